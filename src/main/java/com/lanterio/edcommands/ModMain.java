@@ -1,12 +1,7 @@
 package com.lanterio.edcommands;
 
-import com.lanterio.edcommands.command_handlers.EDCcount;
-import com.lanterio.edcommands.command_handlers.EDCkill;
-import com.lanterio.edcommands.command_handlers.EDCme;
 import com.lanterio.edcommands.command_handlers.EDCreload;
-import com.lanterio.edcommands.command_handlers.EDCsearch;
 import com.lanterio.edcommands.command_handlers.EDCsetspawn;
-import com.lanterio.edcommands.command_handlers.EDCtpx;
 import com.lanterio.edcommands.event_handlers.ExplosionHandler;
 import com.lanterio.edcommands.event_handlers.PlayerSpawn;
 
@@ -107,11 +102,6 @@ public class ModMain
     public void serverLoad(FMLServerStartingEvent event)
     {
         event.registerServerCommand(new EDCreload());
-        event.registerServerCommand(new EDCcount());
-        event.registerServerCommand(new EDCkill());
-        event.registerServerCommand(new EDCme());
-        event.registerServerCommand(new EDCtpx());
-        event.registerServerCommand(new EDCsearch());
         event.registerServerCommand(new EDCsetspawn());
 
     }

@@ -1,0 +1,5 @@
+package com.lanterio.edcommands.event_handlers;
+
+public class PlayerSpawn
+{
+}
